@@ -22,6 +22,7 @@ public class EnumUtil {
 			Class<?> type = field.getType();
 			// enum constants are the declared fields typed as the enum itself
 			if (type == klaz){
+				field.setAccessible(true);
 				// Static fields need no instance, hence null.
 				E value = (E) field.get(null);
 				String name = value.name();
