@@ -6,9 +6,10 @@ public class EnumUtilTest {
 
 	enum Color { RED, GREEN }
 
-	enum Twice {
-		ONE, TWO;
-		static final Twice AGAIN = ONE;
+	enum Side {
+		LEFT, RIGHT;
+		static final Side DEFAULT = LEFT;
+		Side opposite;
 	}
 
 	@Test
@@ -16,8 +17,8 @@ public class EnumUtilTest {
 		EnumUtil.testUnique(Color.class);
 	}
 
-	@Test(expected = AssertionError.class)
-	public void repeatedNameFails() throws Exception {
-		EnumUtil.testUnique(Twice.class);
+	@Test
+	public void otherFieldsOfEnumTypeAreNotConstants() throws Exception {
+		EnumUtil.testUnique(Side.class);
 	}
 }

@@ -20,8 +20,8 @@ public class EnumUtil {
 		Field[] fieldArray = klaz.getDeclaredFields();
 		for (Field field : fieldArray) {
 			Class<?> type = field.getType();
-			// enum constants are the declared fields typed as the enum itself
-			if (type == klaz){
+			// enum constants are the declared fields typed as the enum and marked as its constants
+			if (type == klaz && field.isEnumConstant()){
 				field.setAccessible(true);
 				// Static fields need no instance, hence null.
 				E value = (E) field.get(null);
