@@ -36,7 +36,6 @@ public class EnumUtil {
 		// Set sizes match count only without duplicates.
 		Assert.assertEquals(nameSet.size(), count);
 		Assert.assertEquals(ordinalSet.size(), count);
-		Assert.assertEquals(ordinalSet.size(), ordinalSet.size());
 		
 	}
 }
